@@ -1,0 +1,24 @@
+package free.fpsguns.namespace;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Opened by the claymore button's action; shows the mw2claymore layout only.
+ */
+public class mw2claymoreOne extends Activity {
+	
+	/** Called when the activity is first created. */
+   @Override
+   protected void onCreate(Bundle savedInstanceState) {
+       super.onCreate(savedInstanceState);
+       setContentView(R.layout.mw2claymore);
+      
+      
+   
+   
+     
+   }	
+	
+	
+}

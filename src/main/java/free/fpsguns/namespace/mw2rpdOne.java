@@ -1,0 +1,16 @@
+package free.fpsguns.namespace;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows the static mw2rpd layout; nothing is wired in code.
+ */
+public class mw2rpdOne extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mw2rpd);
+    }
+}
