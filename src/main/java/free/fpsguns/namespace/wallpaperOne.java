@@ -46,10 +46,10 @@ public class wallpaperOne  extends Activity implements View.OnClickListener {
     	final InputStream WALL2 = getResources().openRawResource(toPhone);
     	final Bitmap WALL = BitmapFactory.decodeStream(WALL2);
     try {
-    	// The toast shows before setWallpaper runs, so it still appears when that call throws
-    	// IOException.
-    	Toast.makeText(this, "Wallpaper Set to background", Toast.LENGTH_LONG).show();		      
+    	WALL2.close();
    	    getApplicationContext().setWallpaper(WALL);
+    	// The toast shows only once setWallpaper has returned without an IOException.
+    	Toast.makeText(this, "Wallpaper Set to background", Toast.LENGTH_LONG).show();		      
     } catch (IOException e) {
     	e.printStackTrace();
     }
