@@ -38,7 +38,7 @@ public class FpsGuns3Activity extends Activity   {
 	
 	protected void onDestroy() {  
 		super.onDestroy();  
-	
+		mpSplash.release();
 	}  
 
 	

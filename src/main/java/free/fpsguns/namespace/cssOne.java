@@ -8,13 +8,14 @@ import android.view.View;
 import android.widget.Button;
 
 public class cssOne extends Activity  {
+	MediaPlayer mpButtonClick;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.css);
 		
-		// One player serves all four buttons, so it is final and captured by every listener below.
-		final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button); 
+		// One player serves all four buttons and is released in onDestroy.
+		mpButtonClick = MediaPlayer.create(this, R.raw.button); 
 		
 		Button bcssprimary =(Button)findViewById(R.id.cssprimaryb);
 		bcssprimary.setOnClickListener(new View.OnClickListener(){
@@ -56,4 +57,9 @@ public class cssOne extends Activity  {
 	}
 
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mpButtonClick.release();
+	}
 }

@@ -11,15 +11,15 @@ import android.widget.Button;
  * Equipment menu where each button opens another screen by its action string and plays a click.
  */
 public class cssequipementOne extends Activity {
+    MediaPlayer mpButtonClick;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById, or the button lookups below find nothing.
         setContentView(R.layout.cssequipement);
 
-        // One click player is shared by all six buttons, and it is final so the anonymous
-        // listeners can capture it.
-        final MediaPlayer mpButtonClick = MediaPlayer.create(cssequipementOne.this, R.raw.button);
+        // One click player is shared by all six buttons and released in onDestroy.
+        mpButtonClick = MediaPlayer.create(cssequipementOne.this, R.raw.button);
       
         // Despite its name, bcssprimary holds the cssc4 button.
         Button bcssprimary = (Button) this.findViewById(R.id.cssc4);
@@ -67,4 +67,9 @@ public class cssequipementOne extends Activity {
   		});    
     }        
    
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mpButtonClick.release();
+    }
   }

@@ -11,14 +11,15 @@ import android.widget.Button;
  * Grenade menu with three buttons, each opening a screen by action string and playing a click.
  */
 public class cssgrenadeOne extends Activity {
+    MediaPlayer mpButtonClick;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must come before findViewById so the button ids resolve in this layout.
         setContentView(R.layout.cssgrenade);
 
-        // The shared click sound is final so the anonymous listeners can use it.
-        final MediaPlayer mpButtonClick = MediaPlayer.create(cssgrenadeOne.this, R.raw.button);
+        // The shared click sound is released in onDestroy.
+        mpButtonClick = MediaPlayer.create(cssgrenadeOne.this, R.raw.button);
       
         Button bcssflash = (Button) this.findViewById(R.id.cssflash);
         bcssflash.setOnClickListener(new Button.OnClickListener() {
@@ -40,5 +41,10 @@ public class cssgrenadeOne extends Activity {
   		  startActivity(new Intent("your.FpsGuns.namespace.CSSSMOKEONE")); mpButtonClick.start();
   		   }
   		});  
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mpButtonClick.release();
     }
 }

@@ -13,6 +13,7 @@ import android.widget.Button;
  * means a new id in the cssprimary layout and a matching action.
  */
 public class cssprimaryOne extends Activity {
+    MediaPlayer mpButtonClick;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,8 +22,8 @@ public class cssprimaryOne extends Activity {
         setContentView(R.layout.cssprimary);
         
         // A single player serves every button, so a rapid second tap reuses the same sound rather
-        // than layering a new one. It is final so each anonymous listener can reach it.
-        final MediaPlayer mpButtonClick = MediaPlayer.create(cssprimaryOne.this, R.raw.button);
+        // than layering a new one. It is released in onDestroy.
+        mpButtonClick = MediaPlayer.create(cssprimaryOne.this, R.raw.button);
       
         // Despite its name, bcssprimary holds the cssak47 button.
         Button bcssprimary = (Button) this.findViewById(R.id.cssak47);
@@ -155,4 +156,9 @@ public class cssprimaryOne extends Activity {
   		});  
     }        
    
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mpButtonClick.release();
+    }
   }

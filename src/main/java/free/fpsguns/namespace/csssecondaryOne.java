@@ -12,14 +12,15 @@ import android.widget.Button;
  * a click.
  */
 public class csssecondaryOne extends Activity {
+    MediaPlayer mpButtonClick;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must run before findViewById, or the lookups return null.
         setContentView(R.layout.csssecondary);
         
-        // The shared click player is final so the listeners can capture it.
-        final MediaPlayer mpButtonClick = MediaPlayer.create(csssecondaryOne.this, R.raw.button);
+        // The shared click player is released in onDestroy.
+        mpButtonClick = MediaPlayer.create(csssecondaryOne.this, R.raw.button);
       
         // Despite its name, bcssprimary holds the cssdeagle button.
         Button bcssprimary = (Button) this.findViewById(R.id.cssdeagle);
@@ -65,5 +66,10 @@ public class csssecondaryOne extends Activity {
   		  startActivity(new Intent("your.FpsGuns.namespace.CSSDUALONE")); mpButtonClick.start();
   		   }
   		});      
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mpButtonClick.release();
     }
 }

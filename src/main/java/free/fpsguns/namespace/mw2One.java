@@ -12,6 +12,7 @@ import android.widget.Button;
  * Menu: four buttons each open a screen by intent action and play a click.
  */
 public class mw2One extends Activity {
+	MediaPlayer mpButtonClick;
 	
 	/** Called when the activity is first created. */
    @Override
@@ -20,9 +21,8 @@ public class mw2One extends Activity {
        // Must precede the findViewById calls, which return null before a layout is set.
        setContentView(R.layout.mw2);
      
-        // One player, created once, is shared by all four buttons; final so the listeners can
-        // capture it.
-        final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button);
+        // One player, created once, is shared by all four buttons and released in onDestroy.
+        mpButtonClick = MediaPlayer.create(this, R.raw.button);
        
        Button bmw2primary = (Button) findViewById(R.id.mw2primary);
        bmw2primary.setOnClickListener(new OnClickListener() {
@@ -75,4 +75,9 @@ public class mw2One extends Activity {
    }	
 	
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mpButtonClick.release();
+	}
 }

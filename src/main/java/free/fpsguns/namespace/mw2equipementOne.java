@@ -12,6 +12,7 @@ import android.widget.Button;
  * Equipment menu: seven buttons, each opening a screen by intent action and playing a click.
  */
 public class mw2equipementOne extends Activity {
+	MediaPlayer mpButtonClick;
 	
 	/** Called when the activity is first created. */
    @Override
@@ -21,9 +22,8 @@ public class mw2equipementOne extends Activity {
        // fails.
        setContentView(R.layout.mw2equipement);
       
-       // A single player is shared by all seven listeners; final so the anonymous classes can
-       // capture it.
-       final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button);
+       // A single player is shared by all seven listeners and released in onDestroy.
+       mpButtonClick = MediaPlayer.create(this, R.raw.button);
    
      Button bmw2semtex = (Button) findViewById(R.id.mw2semtex);
      bmw2semtex.setOnClickListener(new OnClickListener() {
@@ -112,4 +112,9 @@ public class mw2equipementOne extends Activity {
    }	
 	
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mpButtonClick.release();
+	}
 }

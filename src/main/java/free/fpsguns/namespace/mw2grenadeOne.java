@@ -12,6 +12,7 @@ import android.widget.Button;
  * Grenade menu: flash, stun and smoke buttons open screens by intent action.
  */
 public class mw2grenadeOne extends Activity {
+	MediaPlayer mpButtonClick;
 	
 	/** Called when the activity is first created. */
    @Override
@@ -20,8 +21,8 @@ public class mw2grenadeOne extends Activity {
        // The layout must be set first so the three findViewById calls find their buttons.
        setContentView(R.layout.mw2grenade);
       
-       // Shared by all three listeners; declared final so the anonymous classes can use it.
-       final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button);
+       // Shared by all three listeners and released in onDestroy.
+       mpButtonClick = MediaPlayer.create(this, R.raw.button);
    
        Button bmw2ak47 = (Button) findViewById(R.id.mw2flash);
        bmw2ak47.setOnClickListener(new OnClickListener() {
@@ -64,4 +65,9 @@ public class mw2grenadeOne extends Activity {
    }	
 	
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mpButtonClick.release();
+	}
 }

@@ -13,6 +13,7 @@ import android.widget.Button;
  * plays one shared click sound.
  */
 public class mw2primaryOne extends Activity {
+    MediaPlayer mpButtonClick;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,10 +22,10 @@ public class mw2primaryOne extends Activity {
         // in mw2primary, or setOnClickListener is called on a null button and throws.
         setContentView(R.layout.mw2primary);
 
-        // One player serves every button. It is final so the anonymous listeners can capture it.
+        // One player serves every button and is released in onDestroy.
         // MediaPlayer.create returns null when the clip can't be prepared, and each handler calls
         // start on it without a check.
-        final MediaPlayer mpButtonClick = MediaPlayer.create(this,R.raw.button);
+        mpButtonClick = MediaPlayer.create(this,R.raw.button);
 
         // Adding an entry takes three matching pieces: a button id in the layout, an activity
         // declared with this exact action string, and a listener block here. If no activity
@@ -252,5 +253,10 @@ public class mw2primaryOne extends Activity {
                 mpButtonClick.start();
             }
         });
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mpButtonClick.release();
     }
 }

@@ -13,6 +13,7 @@ import android.widget.Button;
  * and plays one shared click sound.
  */
 public class mw2secondaryOne extends Activity {
+    MediaPlayer mpButtonClick;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,9 +22,9 @@ public class mw2secondaryOne extends Activity {
         // matching setOnClickListener call throws on a null button.
         setContentView(R.layout.mw2secondary);
 
-        // A single final player is captured by every listener. MediaPlayer.create returns null if
+        // A single player is shared by every listener and released in onDestroy. MediaPlayer.create returns null if
         // the clip can't be prepared, and the handlers call start without a check.
-        final MediaPlayer mpButtonClick = MediaPlayer.create(this,R.raw.button);
+        mpButtonClick = MediaPlayer.create(this,R.raw.button);
 
         // Local variable names don't follow their ids anywhere in this method; this one finds
         // mw2pp2000. Only the id and the action string decide what opens.
@@ -205,5 +206,10 @@ public class mw2secondaryOne extends Activity {
                 mpButtonClick.start();
             }
         });
+    }
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mpButtonClick.release();
     }
 }

@@ -17,6 +17,7 @@ import com.google.ads.AdView;
  * then plays the shared click sound.
  */
 public class myMenu extends Activity {  
+	MediaPlayer mpButtonClick;
 	
 	 @Override
 	    protected void onCreate(Bundle savedInstanceState) {
@@ -32,9 +33,8 @@ public class myMenu extends Activity {
 	                adView.loadAd(new AdRequest());
 
 	             
-	        // One player is created once and shared by all ten listeners. It is final so the
-	        // anonymous listener classes can capture it.
-	        final MediaPlayer mpButtonClick = MediaPlayer.create(this, R.raw.button); 
+	        // One player is created once, shared by all ten listeners and released in onDestroy.
+	        mpButtonClick = MediaPlayer.create(this, R.raw.button); 
 	        
 	        // CSS
 	        Button bcss = (Button)findViewById(R.id.css);
@@ -138,4 +138,9 @@ public class myMenu extends Activity {
 	}
   });        
 }
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mpButtonClick.release();
+	}
 }

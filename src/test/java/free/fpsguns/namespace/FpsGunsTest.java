@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -98,7 +99,8 @@ public class FpsGunsTest {
     public void everyMenuButtonOpensItsScreenAndPlaysTheClick() throws Exception {
         for (String[] menu : MENUS) {
             players.clear();
-            Activity screen = Robolectric.buildActivity(screenClass(menu[0])).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screenClass(menu[0])).setup();
+            Activity screen = controller.get();
             MediaPlayer click = players.get(0);
             assertEquals(menu[0], sound(screen, R.raw.button), shadowOf(click).getDataSource());
             String[] pairs = menu[1].split(" ");
@@ -110,6 +112,8 @@ public class FpsGunsTest {
                 assertTrue(pairs[i], click.isPlaying());
                 click.pause();
             }
+            controller.destroy();
+            assertEquals(menu[0], ShadowMediaPlayer.State.END, shadowOf(click).getState());
         }
     }
 
