@@ -21,9 +21,8 @@ public class cssequipementOne extends Activity {
         // One click player is shared by all six buttons and released in onDestroy.
         mpButtonClick = MediaPlayer.create(cssequipementOne.this, R.raw.button);
       
-        // Despite its name, bcssprimary holds the cssc4 button.
-        Button bcssprimary = (Button) this.findViewById(R.id.cssc4);
-        bcssprimary.setOnClickListener(new Button.OnClickListener() {
+        Button bcssc4 = (Button) this.findViewById(R.id.cssc4);
+        bcssc4.setOnClickListener(new Button.OnClickListener() {
   		  public void onClick(View v) {
   		  // The action must match an intent filter, or startActivity throws
   		  // ActivityNotFoundException and the click never plays.

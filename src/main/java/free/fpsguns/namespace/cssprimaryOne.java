@@ -25,9 +25,8 @@ public class cssprimaryOne extends Activity {
         // than layering a new one. It is released in onDestroy.
         mpButtonClick = MediaPlayer.create(cssprimaryOne.this, R.raw.button);
       
-        // Despite its name, bcssprimary holds the cssak47 button.
-        Button bcssprimary = (Button) this.findViewById(R.id.cssak47);
-        bcssprimary.setOnClickListener(new Button.OnClickListener() {
+        Button bcssak47 = (Button) this.findViewById(R.id.cssak47);
+        bcssak47.setOnClickListener(new Button.OnClickListener() {
   		  public void onClick(View v) {
   		  // The screen starts before the sound. If no activity matches the action, startActivity
   		  // throws ActivityNotFoundException and the click is skipped.

@@ -22,9 +22,8 @@ public class csssecondaryOne extends Activity {
         // The shared click player is released in onDestroy.
         mpButtonClick = MediaPlayer.create(csssecondaryOne.this, R.raw.button);
       
-        // Despite its name, bcssprimary holds the cssdeagle button.
-        Button bcssprimary = (Button) this.findViewById(R.id.cssdeagle);
-        bcssprimary.setOnClickListener(new Button.OnClickListener() {
+        Button bcssdeagle = (Button) this.findViewById(R.id.cssdeagle);
+        bcssdeagle.setOnClickListener(new Button.OnClickListener() {
   		  public void onClick(View v) {
   		  startActivity(new Intent("your.FpsGuns.namespace.CSSDEAGLEONE")); mpButtonClick.start();
   		   }

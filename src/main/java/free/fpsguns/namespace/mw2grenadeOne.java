@@ -24,8 +24,8 @@ public class mw2grenadeOne extends Activity {
        // Shared by all three listeners and released in onDestroy.
        mpButtonClick = MediaPlayer.create(this, R.raw.button);
    
-       Button bmw2ak47 = (Button) findViewById(R.id.mw2flash);
-       bmw2ak47.setOnClickListener(new OnClickListener() {
+       Button bmw2flash = (Button) findViewById(R.id.mw2flash);
+       bmw2flash.setOnClickListener(new OnClickListener() {
       
     	   @Override
            public void onClick(View v) {
@@ -36,8 +36,8 @@ public class mw2grenadeOne extends Activity {
 
        });
                 
-       Button bmw2famas = (Button) findViewById(R.id.mw2stun);
-       bmw2famas.setOnClickListener(new OnClickListener() {
+       Button bmw2stun = (Button) findViewById(R.id.mw2stun);
+       bmw2stun.setOnClickListener(new OnClickListener() {
        
     	   @Override
            public void onClick(View v) {
@@ -47,8 +47,8 @@ public class mw2grenadeOne extends Activity {
 
        });
        
-       Button bmw2m4a1 = (Button) findViewById(R.id.mw2smoke);
-       bmw2m4a1.setOnClickListener(new OnClickListener() {
+       Button bmw2smoke = (Button) findViewById(R.id.mw2smoke);
+       bmw2smoke.setOnClickListener(new OnClickListener() {
        
     	   @Override
            public void onClick(View v) {

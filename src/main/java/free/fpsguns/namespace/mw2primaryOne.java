@@ -70,10 +70,8 @@ public class mw2primaryOne extends Activity {
             }
         });
 
-        // From here on, local variable names don't follow their ids; for example this one finds
-        // mw2acr. Only the id and the action string decide which screen a button opens.
-        Button bmw2galil = (Button) findViewById(R.id.mw2acr);
-        bmw2galil.setOnClickListener(new OnClickListener() {
+        Button bmw2acr = (Button) findViewById(R.id.mw2acr);
+        bmw2acr.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2ACRONE"));
@@ -81,8 +79,8 @@ public class mw2primaryOne extends Activity {
             }
         });
 
-        Button bmw2sg552 = (Button) findViewById(R.id.mw2ump45);
-        bmw2sg552.setOnClickListener(new OnClickListener() {
+        Button bmw2ump45 = (Button) findViewById(R.id.mw2ump45);
+        bmw2ump45.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2UMP45ONE"));
@@ -90,8 +88,8 @@ public class mw2primaryOne extends Activity {
             }
         });
 
-        Button bmw2tmp = (Button) findViewById(R.id.mw2uzi);
-        bmw2tmp.setOnClickListener(new OnClickListener() {
+        Button bmw2uzi = (Button) findViewById(R.id.mw2uzi);
+        bmw2uzi.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2UZIONE"));
@@ -99,8 +97,8 @@ public class mw2primaryOne extends Activity {
             }
         });
 
-        Button bmw2mac10 = (Button) findViewById(R.id.mw2scarh);
-        bmw2mac10.setOnClickListener(new OnClickListener() {
+        Button bmw2scarh = (Button) findViewById(R.id.mw2scarh);
+        bmw2scarh.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2SCARHONE"));
@@ -117,8 +115,8 @@ public class mw2primaryOne extends Activity {
             }
         });
 
-        Button bmw2ump45 = (Button) findViewById(R.id.mw2rpd);
-        bmw2ump45.setOnClickListener(new OnClickListener() {
+        Button bmw2rpd = (Button) findViewById(R.id.mw2rpd);
+        bmw2rpd.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2RPDONE"));
@@ -135,8 +133,8 @@ public class mw2primaryOne extends Activity {
             }
         });
 
-        Button bmw2xm1014 = (Button) findViewById(R.id.mw2m240);
-        bmw2xm1014.setOnClickListener(new OnClickListener() {
+        Button bmw2m240 = (Button) findViewById(R.id.mw2m240);
+        bmw2m240.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2M240ONE"));
@@ -144,8 +142,8 @@ public class mw2primaryOne extends Activity {
             }
         });
 
-        Button bmw2m3 = (Button) findViewById(R.id.mw2m21);
-        bmw2m3.setOnClickListener(new OnClickListener() {
+        Button bmw2m21 = (Button) findViewById(R.id.mw2m21);
+        bmw2m21.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2M21ONE"));
@@ -153,8 +151,8 @@ public class mw2primaryOne extends Activity {
             }
         });
 
-        Button bmw2awp = (Button) findViewById(R.id.mw2m16);
-        bmw2awp.setOnClickListener(new OnClickListener() {
+        Button bmw2m16 = (Button) findViewById(R.id.mw2m16);
+        bmw2m16.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2M16ONE"));
@@ -162,8 +160,8 @@ public class mw2primaryOne extends Activity {
             }
         });
 
-        Button bmw2scout = (Button) findViewById(R.id.mw2l86);
-        bmw2scout.setOnClickListener(new OnClickListener() {
+        Button bmw2l86 = (Button) findViewById(R.id.mw2l86);
+        bmw2l86.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2L86ONE"));
@@ -171,8 +169,8 @@ public class mw2primaryOne extends Activity {
             }
         });
 
-        Button bmw2sg1 = (Button) findViewById(R.id.mw2intervention);
-        bmw2sg1.setOnClickListener(new OnClickListener() {
+        Button bmw2intervention = (Button) findViewById(R.id.mw2intervention);
+        bmw2intervention.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2INTERVENTIONONE"));
@@ -180,8 +178,8 @@ public class mw2primaryOne extends Activity {
             }
         });
 
-        Button bmw2sg550 = (Button) findViewById(R.id.mw2fal);
-        bmw2sg550.setOnClickListener(new OnClickListener() {
+        Button bmw2fal = (Button) findViewById(R.id.mw2fal);
+        bmw2fal.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2FALONE"));
@@ -189,8 +187,8 @@ public class mw2primaryOne extends Activity {
             }
         });
 
-        Button bmw2m249 = (Button) findViewById(R.id.mw2f2000);
-        bmw2m249.setOnClickListener(new OnClickListener() {
+        Button bmw2f2000 = (Button) findViewById(R.id.mw2f2000);
+        bmw2f2000.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2F2000ONE"));

@@ -26,10 +26,8 @@ public class mw2secondaryOne extends Activity {
         // the clip can't be prepared, and the handlers call start without a check.
         mpButtonClick = MediaPlayer.create(this,R.raw.button);
 
-        // Local variable names don't follow their ids anywhere in this method; this one finds
-        // mw2pp2000. Only the id and the action string decide what opens.
-        Button bmw2ak47 = (Button) findViewById(R.id.mw2pp2000);
-        bmw2ak47.setOnClickListener(new OnClickListener() {
+        Button bmw2pp2000 = (Button) findViewById(R.id.mw2pp2000);
+        bmw2pp2000.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 // An activity must be declared for this exact action, or startActivity throws
@@ -41,8 +39,8 @@ public class mw2secondaryOne extends Activity {
             }
         });
 
-        Button bmw2famas = (Button) findViewById(R.id.mw2g18);
-        bmw2famas.setOnClickListener(new OnClickListener() {
+        Button bmw2g18 = (Button) findViewById(R.id.mw2g18);
+        bmw2g18.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2G18ONE"));
@@ -50,8 +48,8 @@ public class mw2secondaryOne extends Activity {
             }
         });
 
-        Button bmw2m4a1 = (Button) findViewById(R.id.mw2m93);
-        bmw2m4a1.setOnClickListener(new OnClickListener() {
+        Button bmw2m93 = (Button) findViewById(R.id.mw2m93);
+        bmw2m93.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2M93ONE"));
@@ -59,8 +57,8 @@ public class mw2secondaryOne extends Activity {
             }
         });
 
-        Button bmw2aug = (Button) findViewById(R.id.mw2tmp);
-        bmw2aug.setOnClickListener(new OnClickListener() {
+        Button bmw2tmp = (Button) findViewById(R.id.mw2tmp);
+        bmw2tmp.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2TMPONE"));
@@ -70,8 +68,8 @@ public class mw2secondaryOne extends Activity {
 
         // The id reads mw2spas but the action reads MW2SPAS12ONE, so each one has to be renamed on
         // its own.
-        Button bmw2galil = (Button) findViewById(R.id.mw2spas);
-        bmw2galil.setOnClickListener(new OnClickListener() {
+        Button bmw2spas = (Button) findViewById(R.id.mw2spas);
+        bmw2spas.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2SPAS12ONE"));
@@ -79,8 +77,8 @@ public class mw2secondaryOne extends Activity {
             }
         });
 
-        Button bmw2sg552 = (Button) findViewById(R.id.mw2aa12);
-        bmw2sg552.setOnClickListener(new OnClickListener() {
+        Button bmw2aa12 = (Button) findViewById(R.id.mw2aa12);
+        bmw2aa12.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2AA12ONE"));
@@ -88,8 +86,8 @@ public class mw2secondaryOne extends Activity {
             }
         });
 
-        Button bmw2tmp = (Button) findViewById(R.id.mw2striker);
-        bmw2tmp.setOnClickListener(new OnClickListener() {
+        Button bmw2striker = (Button) findViewById(R.id.mw2striker);
+        bmw2striker.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2STRIKERONE"));
@@ -97,8 +95,8 @@ public class mw2secondaryOne extends Activity {
             }
         });
 
-        Button bmw2mac10 = (Button) findViewById(R.id.mw2ranger);
-        bmw2mac10.setOnClickListener(new OnClickListener() {
+        Button bmw2ranger = (Button) findViewById(R.id.mw2ranger);
+        bmw2ranger.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2RANGERONE"));
@@ -106,8 +104,8 @@ public class mw2secondaryOne extends Activity {
             }
         });
 
-        Button bmw2mp5 = (Button) findViewById(R.id.mw2m1014);
-        bmw2mp5.setOnClickListener(new OnClickListener() {
+        Button bmw2m1014 = (Button) findViewById(R.id.mw2m1014);
+        bmw2m1014.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2M1014ONE"));
@@ -115,8 +113,8 @@ public class mw2secondaryOne extends Activity {
             }
         });
 
-        Button bmw2ump45 = (Button) findViewById(R.id.mw2model1887);
-        bmw2ump45.setOnClickListener(new OnClickListener() {
+        Button bmw2model1887 = (Button) findViewById(R.id.mw2model1887);
+        bmw2model1887.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2MODEL1887ONE"));
@@ -124,8 +122,8 @@ public class mw2secondaryOne extends Activity {
             }
         });
 
-        Button bmw2p90 = (Button) findViewById(R.id.mw2usp45);
-        bmw2p90.setOnClickListener(new OnClickListener() {
+        Button bmw2usp45 = (Button) findViewById(R.id.mw2usp45);
+        bmw2usp45.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2USP45ONE"));
@@ -133,8 +131,8 @@ public class mw2secondaryOne extends Activity {
             }
         });
 
-        Button bmw2xm1014 = (Button) findViewById(R.id.mw2magnum);
-        bmw2xm1014.setOnClickListener(new OnClickListener() {
+        Button bmw2magnum = (Button) findViewById(R.id.mw2magnum);
+        bmw2magnum.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2MAGNUMONE"));
@@ -142,8 +140,8 @@ public class mw2secondaryOne extends Activity {
             }
         });
 
-        Button bmw2m3 = (Button) findViewById(R.id.mw2m9);
-        bmw2m3.setOnClickListener(new OnClickListener() {
+        Button bmw2m9 = (Button) findViewById(R.id.mw2m9);
+        bmw2m9.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2M9ONE"));
@@ -151,8 +149,8 @@ public class mw2secondaryOne extends Activity {
             }
         });
 
-        Button bmw2awp = (Button) findViewById(R.id.mw2deagle);
-        bmw2awp.setOnClickListener(new OnClickListener() {
+        Button bmw2deagle = (Button) findViewById(R.id.mw2deagle);
+        bmw2deagle.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2DEAGLEONE"));
@@ -160,8 +158,8 @@ public class mw2secondaryOne extends Activity {
             }
         });
 
-        Button bmw2scout = (Button) findViewById(R.id.mw2at4);
-        bmw2scout.setOnClickListener(new OnClickListener() {
+        Button bmw2at4 = (Button) findViewById(R.id.mw2at4);
+        bmw2at4.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2AT4ONE"));
@@ -169,8 +167,8 @@ public class mw2secondaryOne extends Activity {
             }
         });
 
-        Button bmw2sg1 = (Button) findViewById(R.id.mw2thumper);
-        bmw2sg1.setOnClickListener(new OnClickListener() {
+        Button bmw2thumper = (Button) findViewById(R.id.mw2thumper);
+        bmw2thumper.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2THUMPERONE"));
@@ -178,8 +176,8 @@ public class mw2secondaryOne extends Activity {
             }
         });
 
-        Button bmw2sg550 = (Button) findViewById(R.id.mw2stinger);
-        bmw2sg550.setOnClickListener(new OnClickListener() {
+        Button bmw2stinger = (Button) findViewById(R.id.mw2stinger);
+        bmw2stinger.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2STINGERONE"));
@@ -187,8 +185,8 @@ public class mw2secondaryOne extends Activity {
             }
         });
 
-        Button bmw2m249 = (Button) findViewById(R.id.mw2javelin);
-        bmw2m249.setOnClickListener(new OnClickListener() {
+        Button bmw2javelin = (Button) findViewById(R.id.mw2javelin);
+        bmw2javelin.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
                 startActivity(new Intent("your.FpsGuns.namespace.MW2JAVELINONE"));
